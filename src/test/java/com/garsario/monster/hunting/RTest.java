@@ -9,14 +9,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
-  @Test
-  public void everyIdNamesItsResource() throws Exception {
-    for (var type : R.class.getClasses()) {
-      if (type == R.styleable.class) continue;
-      for (var field : type.getFields()) {
-        String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null));
-        assertEquals(field.getName(), name.replace('.', '_'));
-      }
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        for (var type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)).replace('.', '_'));
+            }
+        }
     }
-  }
 }
